@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's DyeItem, holding its dye's RGB color.
+package net.minecraft;
+
+public class class_1769 extends class_1792 {
+    public final int color;
+
+    public class_1769(int color) {
+        this.color = color;
+    }
+}
