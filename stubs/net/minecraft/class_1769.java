@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DyeItem, holding its dye's RGB color.
+// Stand-in for Minecraft's DyeItem.
 package net.minecraft;
 
 public class class_1769 extends class_1792 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack; its color stands in for the display NBT.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft;
 
 public record class_1799(class_1792 item, Integer color) {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ColorProviderRegistry: providers by item.
+// Stand-in for Fabric API's ColorProviderRegistry.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.HashMap;
