@@ -4,7 +4,6 @@ import com.google.common.collect.Lists;
 
 import java.util.List;
 
-import net.minecraft.class_1263;
 import net.minecraft.class_1768;
 import net.minecraft.class_1769;
 import net.minecraft.class_1792;
