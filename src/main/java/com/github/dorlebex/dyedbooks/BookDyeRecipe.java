@@ -27,66 +27,66 @@ public class BookDyeRecipe extends class_1852 {
 
     @Override
     public boolean matches(class_8566 recipeInputInventory, class_1937 world) {
-        class_1799 itemStack = class_1799.field_8037;
-        List<class_1799> list = Lists.newArrayList();
+        class_1799 bookStack = class_1799.field_8037;
+        List<class_1799> dyes = Lists.newArrayList();
 
         for(int i = 0; i < recipeInputInventory.method_5439(); ++i) {
-            class_1799 itemStack2 = recipeInputInventory.method_5438(i);
-            if (!itemStack2.method_7960()) {
-                class_1792 item = itemStack2.method_7909();
+            class_1799 stack = recipeInputInventory.method_5438(i);
+            if (!stack.method_7960()) {
+                class_1792 item = stack.method_7909();
                 if (item instanceof class_1768) {
                     // A second class_1768 item makes the grid invalid rather than letting the last
                     // one win.
-                    if (!itemStack.method_7960()) {
+                    if (!bookStack.method_7960()) {
                         return false;
                     }
 
-                    itemStack = itemStack2;
+                    bookStack = stack;
                 } else {
                     // Any non-empty item of another type rejects the whole grid.
                     if (!(item instanceof class_1769)) {
                         return false;
                     }
 
-                    list.add(itemStack2);
+                    dyes.add(stack);
                 }
             }
         }
 
         // Empty grid, or a class_1768 item with no class_1769 items, does not match.
-        return !itemStack.method_7960() && !list.isEmpty();
+        return !bookStack.method_7960() && !dyes.isEmpty();
     }
 
     @Override
     public class_1799 craft(class_8566 recipeInputInventory, class_5455 dynamicRegistryManager) {
-        List<class_1769> list = Lists.newArrayList();
-        class_1799 itemStack = class_1799.field_8037;
+        List<class_1769> dyes = Lists.newArrayList();
+        class_1799 bookStack = class_1799.field_8037;
 
         for(int i = 0; i < recipeInputInventory.method_5439(); ++i) {
-            class_1799 itemStack2 = recipeInputInventory.method_5438(i);
-            if (!itemStack2.method_7960()) {
-                class_1792 item = itemStack2.method_7909();
+            class_1799 stack = recipeInputInventory.method_5438(i);
+            if (!stack.method_7960()) {
+                class_1792 item = stack.method_7909();
                 if (item instanceof class_1768) {
                     // Mirrors matches so craft returns an empty stack on grids that matches would
                     // reject.
-                    if (!itemStack.method_7960()) {
+                    if (!bookStack.method_7960()) {
                         return class_1799.field_8037;
                     }
 
                     // Works on a copy so the stack in the input slot stays unchanged.
-                    itemStack = itemStack2.method_7972();
+                    bookStack = stack.method_7972();
                 } else {
                     if (!(item instanceof class_1769)) {
                         return class_1799.field_8037;
                     }
 
-                    list.add((class_1769)item);
+                    dyes.add((class_1769)item);
                 }
             }
         }
 
-        if (!itemStack.method_7960() && !list.isEmpty()) {
-            return class_1768.method_19261(itemStack, list);
+        if (!bookStack.method_7960() && !dyes.isEmpty()) {
+            return class_1768.method_19261(bookStack, dyes);
         } else {
             return class_1799.field_8037;
         }
