@@ -2,9 +2,7 @@ package com.github.dorlebex.dyedbooks;
 
 import net.fabricmc.fabric.api.client.rendering.v1.ColorProviderRegistry;
 import net.minecraft.class_1768;
-import net.minecraft.class_1799;
 import net.minecraft.class_1802;
-import net.minecraft.class_326;
 
 import org.quiltmc.loader.api.ModContainer;
 import org.quiltmc.qsl.base.api.entrypoint.client.ClientModInitializer;
